@@ -117,7 +117,7 @@ public class ObsidianOresMod
 		{
 			// The texture name is "obsidianoresmod:oDiamond", and the stack size is limited to 64.
 			oDiamond = new Item().func_77655_b("oDiamond").func_77637_a(MCreativeTabs.tabItem).func_77625_d(64).func_111206_d(RefStrings.MODID+":"+"oDiamond");
-			oApple = new ObsidianApple(2004D, 4, true);
+			oApple = new ObsidianApple(2004, 4, true);
 			// The first argument is passed to the constructor but never used there.
 			oCarrot = new ObsidanCarrot(2003, 3, true);
 		}

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemFood;
 public class ObsidianApple extends ItemFood
 {
 
-	public ObsidianApple(double id, int healAmount, boolean isWolfFood)
+	public ObsidianApple(int id, int healAmount, boolean isWolfFood)
 	{
 		super(healAmount, isWolfFood);
 		// This is the same setup as the carrot, but the stack size is left at the default and the
