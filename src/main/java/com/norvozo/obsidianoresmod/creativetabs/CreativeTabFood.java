@@ -10,9 +10,9 @@ import net.minecraft.item.Item;
 */
 public class CreativeTabFood extends CreativeTabs
 {
-	public CreativeTabFood(String lable)
+	public CreativeTabFood(String label)
 	{
-		super(lable);
+		super(label);
 	}
 
 	/**
